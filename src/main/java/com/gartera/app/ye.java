@@ -1,0 +1,19 @@
+package com.gartera.app;
+
+//hdct.jm 配给各页布局的页类
+class home{}
+class appe{}
+class gjx{}
+class wrie{}
+class my{}
+class app_1{}
+class app_2{}
+class app_3{}
+class app_4{}
+class app_5{}
+class app_6{}
+class app_7{}
+class wrie_1{}
+class wrie_2{}
+class wrie_3{}
+class wrie_4{}

@@ -1,0 +1,10 @@
+// Stand-in for the com.qt.box tool library: QQ is another program, so the group join goes out as an Intent.
+package com.qt.box;
+
+import android.content.Intent;
+import android.net.Uri;
+
+public class tool{
+	public static void QQ加群(String qh)
+	{try{android.app.ActivityThread.currentApplication().startActivity(new Intent("android.intent.action.VIEW",Uri.parse("mqqapi://card/show_pslcard?card_type=group&uin="+qh)).addFlags(268435456));}catch(Exception e){}}
+}
