@@ -25,8 +25,8 @@ public class zhuyeTest{
 			.putExtra("time","2027-01-01").putExtra("notice","今日公告")).setup()).get();
 		return ye(y,id);}
 	View ye(int y,int id)
-	{zhuye.vp.setCurrentItem(y,false);
-		for(int i=0;;i++)if(zhuye.vp.getChildAt(i).findViewById(id)!=null)return zhuye.vp.getChildAt(i);}
+	{lei.vp.setCurrentItem(y,false);
+		for(int i=0;;i++)if(lei.vp.getChildAt(i).findViewById(id)!=null)return lei.vp.getChildAt(i);}
 	void deng(BooleanSupplier b) throws Exception
 	{for(int i=0;i<99&&!b.getAsBoolean();i++){Thread.sleep(50);ShadowLooper.idleMainLooper();}}
 	String zt(View v,int... id)
@@ -40,12 +40,12 @@ public class zhuyeTest{
 	public void dilan() throws Exception
 	{qd("",0,R.id.tx1);
 		assertEquals(lei.ztl,lei.findViewById(R.id.xxbj6).getHeight());
-		assertTrue(lan(zhuye.t1));
-		zhuye.lin4.performClick();
-		deng(zhuye.lottie4::isAnimating);
-		assertTrue(zhuye.vp.getCurrentItem()==3&&lan(zhuye.t4)&&!lan(zhuye.t1)&&zhuye.lottie4.isAnimating());
-		zhuye.vp.setCurrentItem(0);
-		assertTrue(lan(zhuye.t1)&&!lan(zhuye.t4)&&!zhuye.lottie4.isAnimating());
+		assertTrue(lan(lei.t1));
+		lei.lin4.performClick();
+		deng(lei.lottie4::isAnimating);
+		assertTrue(lei.vp.getCurrentItem()==3&&lan(lei.t4)&&!lan(lei.t1)&&lei.lottie4.isAnimating());
+		lei.vp.setCurrentItem(0);
+		assertTrue(lan(lei.t1)&&!lan(lei.t4)&&!lei.lottie4.isAnimating());
 	}
 
 	@Test
