@@ -224,8 +224,8 @@ public class zhuye extends iActivity{
 		///////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////
 		//设置临时头像
 		String head="http://q1.qlogo.cn/g?b=qq&nk="+qq+"&s=640";
-		ImageView tx1=(ImageView)home.findViewById(R.id.tx1);
-		ImageView tx2=(ImageView)tx_ns_l.findViewById(R.id.tx2);
+		ImageView tx1=home.findViewById(R.id.tx1);
+		ImageView tx2=tx_ns_l.findViewById(R.id.tx2);
 		Glide.with(lei).load(head).into(tx1);
 		Glide.with(lei).load(head).into(tx2);
     }
@@ -233,20 +233,17 @@ public class zhuye extends iActivity{
 	@Override
 	public void onActivityResult(int zb, int zx, Intent intent)
 	{super.onActivityResult(zb, zx, intent);
-		zhuabao 沉浸=new zhuabao(_APPINFO);
-		沉浸.zb();}
+		new zhuabao(_APPINFO).zb();}
 	@Override
 	public void __layoutIsLoaded(final Activity _act1, View _rootView)
 	{  
-		zhuabao 沉浸=new zhuabao(_APPINFO);
-		沉浸.zb();
+		new zhuabao(_APPINFO).zb();
 		}
 		@Override
 		public void onRestart()
 		{
 			super.onRestart();
-			zhuabao 沉浸=new zhuabao(_APPINFO);
-			沉浸.zb();
+			new zhuabao(_APPINFO).zb();
 		}
 	private void onViewClick(View view)
 	{//公告
