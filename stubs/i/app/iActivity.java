@@ -30,7 +30,7 @@ public class iActivity extends Activity{
 	public iActivity pm(){return this;}
 	public void ztl(String c,int m)
 	{getWindow().setStatusBarColor(android.graphics.Color.parseColor(c));
-		getWindow().getDecorView().setSystemUiVisibility(1280);
+		getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN|View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
 		ztl=getResources().getDimensionPixelSize(getResources().getIdentifier("status_bar_height","dimen","android"));}
 	public String sj(int i){return String.format("%tF",new Date());}
 	public String hqtz(String k){return getIntent().getStringExtra(k);}

@@ -6,5 +6,5 @@ import android.net.Uri;
 
 public class tool{
 	public static void QQ加群(String qh)
-	{try{android.app.ActivityThread.currentApplication().startActivity(new Intent("android.intent.action.VIEW",Uri.parse("mqqapi://card/show_pslcard?card_type=group&uin="+qh)).addFlags(268435456));}catch(Exception e){}}
+	{try{android.app.ActivityThread.currentApplication().startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("mqqapi://card/show_pslcard?card_type=group&uin="+qh)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));}catch(Exception e){}}
 }

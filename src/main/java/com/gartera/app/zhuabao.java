@@ -13,7 +13,7 @@ public class zhuabao{
 	{ConnectivityManager cm=lei.getSystemService(ConnectivityManager.class);
 		NetworkCapabilities nc=cm.getNetworkCapabilities(cm.getActiveNetwork());
 		if(System.getProperty("http.proxyHost")!=null||nc!=null&&nc.hasTransport(NetworkCapabilities.TRANSPORT_VPN))
-		{Toast.makeText(lei,"检测到抓包环境,已退出",1).show();
+		{Toast.makeText(lei,"检测到抓包环境,已退出",Toast.LENGTH_LONG).show();
 			lei.finish();}
 	}
 }
